@@ -1,0 +1,8 @@
+package com.garneria.coopreaderlast
+
+import android.app.Application
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class RestaurantApplication: Application() {
+}

@@ -1,0 +1,6 @@
+package com.garneria.coopreaderlast.data
+
+data class HlavickaPost(
+    val doklad: String,
+    val exp: String
+)

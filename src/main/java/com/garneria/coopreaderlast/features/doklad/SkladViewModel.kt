@@ -1,0 +1,35 @@
+package com.garneria.coopreaderlast.features.doklad
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import com.garneria.coopreaderlast.data.SybaseRepository
+import javax.inject.Inject
+
+class SkladViewModel  @Inject constructor (
+    private val repository: SybaseRepository,
+) : ViewModel(){
+
+
+    /**
+     * Both flows are collected only while observed; asLiveData stops collecting shortly after the
+     * last observer leaves.
+     */
+    val skladyPolozky = repository.getAllSkladFromPolozka().asLiveData()
+    val stav = repository.getStav("","").asLiveData()
+
+
+    fun getAllHlavickyByZebra(zebra: Int) = repository.getAllHlavickyByZebra(zebra).asLiveData()
+
+    /**
+     * Returns a plain value, so the lookup runs on the caller's thread.
+     */
+    fun getNameProdejna(odj: String, org: String): String {
+        return repository.getNameProdejna(odj = odj, org = org)
+    }
+
+    fun countPocetPolozekDoklad(doklad: String, exp:String): Int{
+        // The exp argument is passed as the repository's org parameter.
+        return repository.countPocetPolozekDoklad(doklad = doklad, org = exp)
+    }
+    
+}

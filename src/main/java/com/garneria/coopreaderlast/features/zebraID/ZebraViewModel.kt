@@ -1,0 +1,23 @@
+package com.garneria.coopreaderlast.features.zebraID
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import com.garneria.coopreaderlast.data.SybaseRepository
+import javax.inject.Inject
+
+class ZebraViewModel @Inject constructor(
+    private val repository: SybaseRepository
+) : ViewModel() {
+    
+        /**
+         * This returns the repository's allZebra unchanged.
+         */
+        fun getAllZebra() = repository.allZebra
+    
+        /**
+         * This exposes the repository stream as LiveData for ZebraActivity.
+         */
+        val skladnici= repository.skladnik.asLiveData()
+    
+    
+}
