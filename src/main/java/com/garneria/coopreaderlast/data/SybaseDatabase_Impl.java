@@ -55,7 +55,7 @@ public final class SybaseDatabase_Impl extends SybaseDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -92,7 +92,7 @@ public final class SybaseDatabase_Impl extends SybaseDatabase {
       // is NOT NULL and the next int is the 1-based primary key position, 0 meaning not part of
       // the key.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsCis06zebras = new HashMap<String, TableInfo.Column>(5);
         _columnsCis06zebras.put("prac", new TableInfo.Column("prac", "TEXT", true, 1, null, 1));
         _columnsCis06zebras.put("id", new TableInfo.Column("id", "TEXT", false, 0, null, 1));

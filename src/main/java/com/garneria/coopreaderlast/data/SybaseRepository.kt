@@ -9,9 +9,9 @@ import javax.inject.Inject
  * Keeps a local copy of the server tables in SybaseDatabase. Each get*() resource reads the local
  * table, fetches the full list from SybaseApi, and replaces the local rows with it.
  */
-class SybaseRepository @Inject constructor(private val api: SybaseApi, private val db: SybaseDatabase) {
+class SybaseRepository @Inject constructor(internal val api: SybaseApi, internal val db: SybaseDatabase) {
 
-    private val sybaseDao = db.sybaseDao()
+    internal val sybaseDao = db.sybaseDao()
 
     /**
      * All five resources below follow this pattern: query reads locally, fetch loads from the API,
@@ -19,17 +19,17 @@ class SybaseRepository @Inject constructor(private val api: SybaseApi, private v
      */
     fun getSkladnik() = networkBoundResource(
             query = {
-                sybaseDao.getAllSkladnik()
+                sybaseDao.getAllSkladnici()
             },
             fetch = {
-                api.getAllSkladnik()
+                api.getSkladnik()
             },
             saveFetchResult = { skl ->
                 db.withTransaction {
                     // Delete runs before insert inside one transaction, so rows dropped on the
                     // server do not linger locally. If the insert throws, the delete is rolled
                     // back and the old rows stay. An empty fetched list leaves the table empty.
-                    sybaseDao.deleteSkladnik()
+                    sybaseDao.deleteAllSkladnici()
                     sybaseDao.insertSkladnik(skl)
                 }
             }
@@ -41,14 +41,14 @@ class SybaseRepository @Inject constructor(private val api: SybaseApi, private v
                 sybaseDao.getAllHlavicky()
             },
             fetch = {
-                api.getAllHlavicky()
+                api.getHlavicky()
             },
 
             saveFetchResult = { hlav ->
                 db.withTransaction {
                     // Same atomic full replacement as for Skladnik.
-                    sybaseDao.deleteHlavicky()
-                    sybaseDao.insertHlavicky(hlav)
+                    sybaseDao.deleteAllHlavicky()
+                    sybaseDao.insertHlavicka(hlav)
                 }
             }
     )
@@ -58,14 +58,14 @@ class SybaseRepository @Inject constructor(private val api: SybaseApi, private v
                 sybaseDao.getAllPolozky()
             },
             fetch = {
-                api.getAllPolozky()
+                api.getPolozky()
             },
 
             saveFetchResult = { pol ->
                 db.withTransaction {
                     // Same atomic full replacement; an empty fetched list empties the table.
-                    sybaseDao.deletePolozky()
-                    sybaseDao.insertPolozky(pol)
+                    sybaseDao.deleteAllPolozky()
+                    sybaseDao.insertPolozka(pol)
                 }
             }
     )
@@ -75,13 +75,13 @@ class SybaseRepository @Inject constructor(private val api: SybaseApi, private v
                 sybaseDao.getAllZbozi()
             },
             fetch = {
-                api.getAllZbozi()
+                api.getZbozi()
             },
 
             saveFetchResult = { zbo ->
                 db.withTransaction {
                     // Same atomic full replacement as the tables above.
-                    sybaseDao.deleteZbozi()
+                    sybaseDao.deleteAllZbozi()
                     sybaseDao.insertZbozi(zbo)
                 }
             }
@@ -92,13 +92,13 @@ class SybaseRepository @Inject constructor(private val api: SybaseApi, private v
                 sybaseDao.getAllProdejna()
             },
             fetch = {
-                api.getAllProdejna()
+                api.getProdejna()
             },
 
             saveFetchResult = { pro ->
                 db.withTransaction {
                     // Same atomic full replacement as the tables above.
-                    sybaseDao.deleteProdejna()
+                    sybaseDao.deleteAllProdejna()
                     sybaseDao.insertProdejna(pro)
                 }
             }

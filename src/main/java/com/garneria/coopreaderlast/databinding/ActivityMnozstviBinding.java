@@ -220,13 +220,13 @@ public final class ActivityMnozstviBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvMnoz;
+      id = R.id.tv_mnoz;
       TextView tvMnoz = ViewBindings.findChildViewById(rootView, id);
       if (tvMnoz == null) {
         break missingId;
       }
 
-      id = R.id.tvMnozVyd;
+      id = R.id.tv_mnoz_vyd;
       TextView tvMnozVyd = ViewBindings.findChildViewById(rootView, id);
       if (tvMnozVyd == null) {
         break missingId;

@@ -143,7 +143,7 @@ public final class ActivityPolozkaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.btSave;
+      id = R.id.bt_Save;
       Button btSave = ViewBindings.findChildViewById(rootView, id);
       if (btSave == null) {
         break missingId;

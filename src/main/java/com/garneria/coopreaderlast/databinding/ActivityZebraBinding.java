@@ -93,7 +93,7 @@ public final class ActivityZebraBinding implements ViewBinding {
     // Stops at the first missing view in field order. For example, if both progress_bar_login and
     // zebra_spinner are absent, only progress_bar_login is reported.
     missingId: {
-      id = R.id.btOK;
+      id = R.id.bt_OK;
       Button btOK = ViewBindings.findChildViewById(rootView, id);
       if (btOK == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class ActivityZebraBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvZebraid;
+      id = R.id.tv_zebraid;
       TextView tvZebraid = ViewBindings.findChildViewById(rootView, id);
       if (tvZebraid == null) {
         break missingId;

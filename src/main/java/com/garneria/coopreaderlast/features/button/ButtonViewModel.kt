@@ -22,13 +22,13 @@ class ButtonViewModel @Inject constructor(
      * asLiveData starts collecting the repository flow only while there is an active observer, and
      * stops shortly after the last one goes inactive.
      */
-    val hlavicky: LiveData<Resource<List<Hlavicka>>> = repository.hlavicky.asLiveData()
+    val hlavicky: LiveData<Resource<List<Hlavicka>>> = repository.getHlavicky().asLiveData()
 
-    val polozky: LiveData<Resource<List<Polozka>>> = repository.polozky.asLiveData()
+    val polozky: LiveData<Resource<List<Polozka>>> = repository.getPolozky().asLiveData()
 
-    val zbozi: LiveData<Resource<List<Zbozi>>> = repository.zbozi.asLiveData()
+    val zbozi: LiveData<Resource<List<Zbozi>>> = repository.getZbozi().asLiveData()
 
-    val prodejny: LiveData<Resource<List<Prodejna>>> = repository.prodejna.asLiveData()
+    val prodejny: LiveData<Resource<List<Prodejna>>> = repository.getProdejna().asLiveData()
 
     /**
      * This and the next method delegate directly to the repository on the caller's thread. No

@@ -14,7 +14,7 @@ class SkladViewModel  @Inject constructor (
      * Both flows are collected only while observed; asLiveData stops collecting shortly after the
      * last observer leaves.
      */
-    val skladyPolozky = repository.getAllSkladFromPolozka().asLiveData()
+    val skladyPolozky = repository.allSkladFromPolozka.asLiveData()
     val stav = repository.getStav("","").asLiveData()
 
 
@@ -24,12 +24,11 @@ class SkladViewModel  @Inject constructor (
      * Returns a plain value, so the lookup runs on the caller's thread.
      */
     fun getNameProdejna(odj: String, org: String): String {
-        return repository.getNameProdejna(odj = odj, org = org)
+        return repository.getNameProdejna(odj = odj, org = org) ?: ""
     }
 
     fun countPocetPolozekDoklad(doklad: String, exp:String): Int{
-        // The exp argument is passed as the repository's org parameter.
-        return repository.countPocetPolozekDoklad(doklad = doklad, org = exp)
+        return repository.countPocetPolozekDoklad(doklad = doklad, exp = exp)
     }
     
 }

@@ -320,7 +320,7 @@ class PolozkaActivity : AppCompatActivity(), PolozkaAdapter.OnItemClickListener,
                 override fun onResponse(call: Call, response: Response) {
                     // Only exactly 200 counts as success; any other code, including other 2xx,
                     // shows the database error.
-                    if (response.code() == 200) {
+                    if (response.code == 200) {
                         polozkaViewModel.updStavDokladUkonceniZ(dokladIntent)
                     } else {
                         Handler(Looper.getMainLooper()).post {
@@ -367,7 +367,7 @@ class PolozkaActivity : AppCompatActivity(), PolozkaAdapter.OnItemClickListener,
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    if (response.code() == 200) {
+                    if (response.code == 200) {
                         polozkaViewModel.updStavDokladUkonceniP(dokladIntent)
                     } else {
                         Handler(Looper.getMainLooper()).post {

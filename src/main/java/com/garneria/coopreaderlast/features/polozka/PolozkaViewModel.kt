@@ -59,13 +59,13 @@ class PolozkaViewModel @Inject constructor(var repo: SybaseRepository) : ViewMod
 
     }
 
-    fun getInfoByREG(reg:Int) : String {
+    fun getInfoByREG(reg:Int) : String? {
 
         return repo.getInfoByREG(reg)
 
     }
 
-    fun getInfoByPK(pvp06pk:String) : String {
+    fun getInfoByPK(pvp06pk:String) : String? {
 
         return repo.getInfoByPK(pvp06pk)
 

@@ -148,7 +148,7 @@ class ZebraActivity : AppCompatActivity() {
         )
         allDevices.clear()
 
-        zebraViewModel.allZebra.observe(this) { devices ->
+        zebraViewModel.getAllZebra().observe(this) { devices ->
                 if (devices != null) {
                     for (element in devices) {
                         val id = element.toInt()

@@ -17,7 +17,7 @@ class ZebraViewModel @Inject constructor(
         /**
          * This exposes the repository stream as LiveData for ZebraActivity.
          */
-        val skladnici= repository.skladnik.asLiveData()
+        val skladnici= repository.getSkladnik().asLiveData()
     
     
 }
