@@ -3,6 +3,6 @@ package com.garneria.coopreaderlast
 import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class RestaurantApplication: Application() {
+@HiltAndroidApp(Application::class)
+class RestaurantApplication: Hilt_RestaurantApplication() {
 }

@@ -27,8 +27,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-@AndroidEntryPoint
-class ButtonActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ButtonActivity : Hilt_ButtonActivity() {
 
     /**
      * These defaults are replaced in onCreate with the stored values, which themselves fall back

@@ -34,8 +34,8 @@ import java.io.IOException
  * Hosts the header list and receives the adapter's click callbacks, so it implements
  * DokladAdapter.OnItemClickListener.
  */
-@AndroidEntryPoint
-class DokladActivity : AppCompatActivity(), DokladAdapter.OnItemClickListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener {
 
     private val skladViewModel: SkladViewModel by viewModels()
     var idZebraPref = 0

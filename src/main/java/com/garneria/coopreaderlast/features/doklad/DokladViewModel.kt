@@ -6,8 +6,10 @@ import androidx.lifecycle.asLiveData
 import com.garneria.coopreaderlast.data.DokladTuple
 import com.garneria.coopreaderlast.data.Hlavicka
 import com.garneria.coopreaderlast.data.SybaseRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class DokladViewModel @Inject constructor (private val repository: SybaseRepository) : ViewModel() {
 
     val dokladyPolozky: LiveData<List<Hlavicka>> = repository.allHlavicky.asLiveData()

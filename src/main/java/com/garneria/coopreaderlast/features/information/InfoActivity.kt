@@ -30,8 +30,8 @@ import com.symbol.emdk.barcode.StatusData.ScannerStates
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 
-@AndroidEntryPoint
-class InfoActivity : AppCompatActivity(), EMDKListener, Scanner.StatusListener, Scanner.DataListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, Scanner.DataListener,
     ScannerConnectionListener {
 
     private val viewModel: InfoActivityViewModel by viewModels()

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Needed so Hilt can supply the injected view model to this activity.
  */
-@AndroidEntryPoint
-class LoginActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LoginActivity : Hilt_LoginActivity() {
 
 
     private val viewModel: LoginViewModel by viewModels()

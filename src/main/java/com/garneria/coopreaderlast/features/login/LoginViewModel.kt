@@ -4,8 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.garneria.coopreaderlast.data.Skladnik
 import com.garneria.coopreaderlast.data.SybaseRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val repository: SybaseRepository): ViewModel() {
     /**
      * Created once per view model, so the skladnik flow is not restarted on rotation.

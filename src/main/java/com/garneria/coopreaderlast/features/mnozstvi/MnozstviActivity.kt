@@ -25,8 +25,8 @@ import okhttp3.Response
 import java.io.IOException
 import java.net.HttpURLConnection
 
-@AndroidEntryPoint
-class MnozstviActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class MnozstviActivity : Hilt_MnozstviActivity() {
 
     private val viewModelMnozstvi: MnozstviViewModel by viewModels()
 

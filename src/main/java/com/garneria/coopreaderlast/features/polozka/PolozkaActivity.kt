@@ -45,8 +45,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
-@AndroidEntryPoint
-class PolozkaActivity : AppCompatActivity(), PolozkaAdapter.OnItemClickListener, EMDKManager.EMDKListener, Scanner.StatusListener, Scanner.DataListener, BarcodeManager.ScannerConnectionListener {
+@AndroidEntryPoint(AppCompatActivity::class)
+class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListener, EMDKManager.EMDKListener, Scanner.StatusListener, Scanner.DataListener, BarcodeManager.ScannerConnectionListener {
     lateinit var binding: ActivityPolozkaBinding
     private val polozkaViewModel: PolozkaViewModel by viewModels()
     var maxSize: Int = 0

@@ -11,8 +11,8 @@ import com.garneria.coopreaderlast.api.SybaseApi
 import com.garneria.coopreaderlast.features.zebraID.ZebraActivity
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SettingActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class SettingActivity : Hilt_SettingActivity() {
 
     private val btnIpSetting by lazy { findViewById<Button>(R.id.btnIpSetting) }
     private val editIpAddress by lazy { findViewById<EditText>(R.id.editIpAddress) }

@@ -25,8 +25,8 @@ import com.garneria.coopreaderlast.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
-@AndroidEntryPoint
-class ZebraActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class ZebraActivity : Hilt_ZebraActivity() {
 
 
     private val zebraViewModel: ZebraViewModel by viewModels()

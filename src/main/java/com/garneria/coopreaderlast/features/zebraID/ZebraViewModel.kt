@@ -3,8 +3,10 @@ package com.garneria.coopreaderlast.features.zebraID
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import com.garneria.coopreaderlast.data.SybaseRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ZebraViewModel @Inject constructor(
     private val repository: SybaseRepository
 ) : ViewModel() {
