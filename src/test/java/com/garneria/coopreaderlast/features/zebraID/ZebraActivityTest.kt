@@ -1,6 +1,6 @@
 package com.garneria.coopreaderlast.features.zebraID
 
-import android.content.Context
+import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import com.garneria.coopreaderlast.R
@@ -25,7 +25,8 @@ class ZebraActivityTest {
 
         val status = activity.findViewById<TextView>(R.id.text_view_error_login)
         val spinner = activity.findViewById<Spinner>(R.id.zebra_spinner)
-        stub.waitUntil { status.text.toString() == "Data nahrána:" && spinner.adapter.count == 2 }
+        stub.waitUntil { status.visibility == View.VISIBLE && spinner.adapter.count == 2 }
+        assertEquals("Data nahrána:", status.text.toString())
         assertEquals(listOf(1, 2), (0 until spinner.adapter.count).map { spinner.adapter.getItem(it) })
 
         spinner.setSelection(1)
