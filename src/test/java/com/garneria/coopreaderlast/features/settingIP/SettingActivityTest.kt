@@ -19,15 +19,18 @@ class SettingActivityTest {
     @get:Rule val stub = StubServerRule()
 
     @Test
-    fun savesTheTypedAddressAndReturnsToTheReaderChoice() {
+    fun savesTheTypedAddressAndTheNextDownloadUsesIt() {
+        SybaseApi.setBaseUrl(stub.app, "http://127.0.0.1:1/")
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        assertEquals(stub.server.baseUrl(), activity.findViewById<TextView>(R.id.textActualIp).text.toString())
+        assertEquals("http://127.0.0.1:1/", activity.findViewById<TextView>(R.id.textActualIp).text.toString())
 
-        val typed = "http://127.0.0.1:${stub.server.port() + 1}/"
-        activity.findViewById<EditText>(R.id.editIpAddress).setText(typed)
+        activity.findViewById<EditText>(R.id.editIpAddress).setText(stub.server.baseUrl())
         activity.findViewById<TextView>(R.id.btnIpSetting).performClick()
 
-        assertEquals(typed, SybaseApi.getBaseUrl(activity))
-        assertEquals(ZebraActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertEquals(stub.server.baseUrl(), SybaseApi.getBaseUrl(activity))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(ZebraActivity::class.java.name, next.component?.className)
+        Robolectric.buildActivity(ZebraActivity::class.java, next).setup()
+        stub.waitUntil { "getSkladnik" in stub.server.requestLog() }
     }
 }
