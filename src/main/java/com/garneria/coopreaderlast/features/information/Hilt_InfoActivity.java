@@ -1,55 +1,15 @@
 package com.garneria.coopreaderlast.features.information;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
+import com.garneria.coopreaderlast.HiltComponentActivity;
 
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base class of InfoActivity, as Hilt generates it: injects the activity once its context is available
- * and gives it Hilt's view model factory.
+ * Base class of InfoActivity, as Hilt generates it.
  */
-public abstract class Hilt_InfoActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
-
-  private final Object componentManagerLock = new Object();
-
-  private boolean injected = false;
-
-  Hilt_InfoActivity() {
-    super();
-    addOnContextAvailableListener(context -> inject());
-  }
-
+public abstract class Hilt_InfoActivity extends HiltComponentActivity {
   @Override
-  public final Object generatedComponent() {
-    return componentManager().generatedComponent();
-  }
-
-  @Override
-  public final ActivityComponentManager componentManager() {
-    if (componentManager == null) {
-      synchronized (componentManagerLock) {
-        if (componentManager == null) {
-          componentManager = new ActivityComponentManager(this);
-        }
-      }
-    }
-    return componentManager;
-  }
-
   protected void inject() {
-    if (!injected) {
-      injected = true;
-      ((InfoActivity_GeneratedInjector) generatedComponent()).injectInfoActivity(UnsafeCasts.<InfoActivity>unsafeCast(this));
-    }
-  }
-
-  @Override
-  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    ((InfoActivity_GeneratedInjector) generatedComponent()).injectInfoActivity(UnsafeCasts.<InfoActivity>unsafeCast(this));
   }
 }

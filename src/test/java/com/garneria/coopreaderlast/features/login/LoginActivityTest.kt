@@ -25,7 +25,7 @@ class LoginActivityTest {
     fun checksTheWorkerAgainstTheDownloadedOnes() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         val status = activity.findViewById<TextView>(R.id.text_view_error_login)
-        stub.waitUntil { status.visibility == View.VISIBLE }
+        stub.waitUntil { status.visibility == View.VISIBLE && status.text.toString() == "Data nahrána" }
         val login = activity.findViewById<EditText>(R.id.insertLogin)
         val password = activity.findViewById<EditText>(R.id.insertHeslo)
         val button = activity.findViewById<TextView>(R.id.bt_login)
