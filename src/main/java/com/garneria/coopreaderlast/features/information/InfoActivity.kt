@@ -74,6 +74,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
         } else {
             btnSkenIni.visibility = View.VISIBLE
         }
+        btnSkenIni.setOnClickListener { startScan() }
     }
 
     override fun onOpened(emdkManager: EMDKManager) {

@@ -129,10 +129,10 @@ class MnozstviActivity : Hilt_MnozstviActivity() {
 
 
             //DELAM FINTO EXTENDED FUNKCI KDYZ CHCEM JEN PROJIT POSLEDNIM ITEMEM
-            if (idPositionItem == maxSize) idPositionItem = idPositionItem else idPositionItem+=1
+            if (idPositionItem == maxSize - 1) idPositionItem = idPositionItem else idPositionItem+=1
 
-            // By now the position has moved one forward, but it stays at maxSize so the last item
-            // is never passed.
+            // By now the position has moved one forward, but it stays at the last row (maxSize - 1,
+            // maxSize being the item count) so the last item is never passed.
             val intent = Intent(this@MnozstviActivity, PolozkaActivity::class.java)
             intent.putExtra("PositionItem", idPositionItem)
             intent.putExtra("doklad", dokladIntent)

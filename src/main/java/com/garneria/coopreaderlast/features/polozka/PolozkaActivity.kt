@@ -494,6 +494,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                     // first six characters are kept for the EAN lookup. For example,
                     // "2712345000175" gives weightSegment "00017", so 17 / 1000 = 0.017 kg, and
                     // result becomes "271234".
+                    weightInKiloGrams = 0f
                     val firstTwo = result.substring(0, 2)
                     if (firstTwo == "25" || firstTwo == "27" || firstTwo == "28" || firstTwo == "29") {
                         val weightSegment = result.substring(7, 12) // "00017" v10017 je vaha
