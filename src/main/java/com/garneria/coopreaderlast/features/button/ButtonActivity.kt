@@ -78,8 +78,10 @@ class ButtonActivity : Hilt_ButtonActivity() {
                 binding.textViewProgressBar.text = "Nahrávám data z databáze do čtečky"
                 binding.textViewErrorLogin.isVisible = it is Resource.Error || it.data.isNullOrEmpty()
                 binding.textViewErrorLogin.text = it.error?.localizedMessage
-                binding.textViewErrorLogin.isVisible = it is Resource.Success
-                binding.textViewErrorLogin.text = "Data nahrana"
+                if (it !is Resource.Error) {
+                    binding.textViewErrorLogin.isVisible = it is Resource.Success
+                    binding.textViewErrorLogin.text = "Data nahrana"
+                }
                 // Once data has arrived and loading has finished, the progress text is hidden.
                 if (it !is Resource.Loading && !it.data.isNullOrEmpty()) {
                     binding.textViewProgressBar.isVisible = false
@@ -109,8 +111,10 @@ class ButtonActivity : Hilt_ButtonActivity() {
             binding.textViewErrorLogin.isVisible = it is Resource.Error && it.data.isNullOrEmpty()
             binding.textViewErrorLogin.text = it.error?.localizedMessage
 
-            binding.textViewErrorLogin.isVisible = it is Resource.Success
-            binding.textViewErrorLogin.text = "Data nahrana"
+            if (it !is Resource.Error) {
+                binding.textViewErrorLogin.isVisible = it is Resource.Success
+                binding.textViewErrorLogin.text = "Data nahrana"
+            }
         })
 
         // Runs on every onCreate, including re-creation after rotation, so the status update is
