@@ -145,14 +145,15 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
     }
 
     /**
-     * A long press opens the items of this doklad. The count is recomputed because this row may
-     * never have been short-clicked.
+     * A long press opens the items of this doklad. The count and the shop name are recomputed
+     * because this row may never have been short-clicked.
      */
     override fun onLongClick(polozkaHlavicka : DokladTuple) {
         Log.d("dokladi", "Vkladame doklad")
         val sharedPreferences = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
 
         pocetPolozek = skladViewModel.countPocetPolozekDoklad(polozkaHlavicka.doklad.toString(), polozkaHlavicka.exp.toString())
+        resultProd = skladViewModel.getNameProdejna(polozkaHlavicka.odj.toString(),polozkaHlavicka.org.toString())
         sharedPreferences.edit().putInt("maxSize", pocetPolozek).apply()
         val intent = Intent(this, PolozkaActivity::class.java)
         intent.putExtra("doklad", polozkaHlavicka.doklad)
@@ -160,7 +161,6 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
         intent.putExtra("PositionItem", idPozItem)
         Log.d("dokladI",polozkaHlavicka.doklad.toString())
         Log.d("dokladI",polozkaHlavicka.exp.toString())
-        // resultProd is not recomputed here, so it holds the value set by the last short click.
         intent.putExtra("resultProd",resultProd)
         startActivity(intent)
     }
