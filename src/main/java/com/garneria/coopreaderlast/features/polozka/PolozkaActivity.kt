@@ -151,9 +151,8 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
             getAllPolozkyByDoklad()
             registerForContextMenu(tvTableKde)
         }
-        // This replaces the adapter set by the filter helper above. The delayed click and
-        // getPolozkaAt below work on this adapter.
-        binding.recyclerViewObjednavka.adapter = adapter
+        // The list shows the adapter set by the filter helper above. The delayed click's
+        // getPolozkaAt below works on this adapter, which holds all the items.
         binding.recyclerViewObjednavka.layoutManager = mLayoutManager
 
         polozkaViewModel.getall(dokladIntent.toString(), idExp.toString()).observe(
