@@ -58,8 +58,9 @@ class StubServerRule : ExternalResource() {
      * As after a login of worker [prac] on reader [zebra]: opens the menu (ButtonActivity), whose
      * download fills Room, optionally presses its goods button, and waits until Room holds the
      * reader's open documents (the documents list's query), all items, the shops and, with
-     * [goods], the goods. The menu sends updStavDatabaze in onCreate and starts the downloads in
-     * onStart; it is started once the stand-in has applied that update, so the order is fixed.
+     * [goods], the goods, and no call is still running (so the updStavDatabaze reply has been
+     * handled too). The menu sends updStavDatabaze in onCreate and starts the downloads in onStart;
+     * it is started once the stand-in has applied that update, so that order is fixed.
      */
     fun downloadOrders(prac: Int = 101, zebra: Int = 1, goods: Boolean = true): ButtonActivity {
         prefs.edit().putInt("idZebra", zebra).putInt("idPrac", prac).commit()
