@@ -5,7 +5,6 @@ import android.widget.Button
 import android.widget.TextView
 import com.garneria.coopreaderlast.R
 import com.garneria.coopreaderlast.StubServerRule
-import com.garneria.coopreaderlast.features.polozka.downloadOrdersAndGoods
 import com.symbol.emdk.barcode.Scanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +22,7 @@ class InfoActivityTest {
 
     @Test
     fun scannedCodesShowTheGoodsTheWeightOrTheUnknownDialog() {
-        val menu = stub.downloadOrdersAndGoods()
+        val menu = stub.downloadOrders()
         menu.findViewById<Button>(R.id.btInformation).performClick()
         val info = Robolectric.buildActivity(InfoActivity::class.java, shadowOf(menu).nextStartedActivity).setup().get()
         fun text(id: Int) = info.findViewById<TextView>(id).text.toString()

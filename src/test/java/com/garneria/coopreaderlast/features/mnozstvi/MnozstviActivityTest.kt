@@ -5,10 +5,8 @@ import android.widget.EditText
 import android.widget.TextView
 import com.garneria.coopreaderlast.R
 import com.garneria.coopreaderlast.StubServerRule
+import com.garneria.coopreaderlast.now
 import com.garneria.coopreaderlast.features.polozka.PolozkaActivity
-import com.garneria.coopreaderlast.features.polozka.downloadOrdersAndGoods
-import com.garneria.coopreaderlast.features.polozka.localQuery
-import com.garneria.coopreaderlast.features.polozka.waitForStart
 import com.symbol.emdk.barcode.Scanner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +22,7 @@ class MnozstviActivityTest {
 
     @Test
     fun savedQuantityIsSentAsRunningTotalStoredAndItemsOpenAtTheNextRow() {
-        stub.downloadOrdersAndGoods()
+        val dao = stub.dao(stub.downloadOrders())
         // What DokladActivity's long press on 240101 stores and sends; its 4 items are rows 0..3.
         stub.prefs.edit().putInt("maxSize", 4).commit()
         var items = Intent(stub.app, PolozkaActivity::class.java).putExtra("doklad", "240101")
@@ -46,7 +44,7 @@ class MnozstviActivityTest {
             items = stub.waitForStart(screen)
             assertEquals(PolozkaActivity::class.java.name, items.component?.className)
             assertEquals(3, items.getIntExtra("PositionItem", -1))
-            stub.waitUntil { stub.localQuery("select mnoz_vyd || '/' || stav from cis06zebrap where pvp06pk = '900002'") == "${sent.toDouble()}/2" }
+            stub.waitUntil { dao.getAllPolozky().now().first { it.pvp06pk == "900002" }.let { it.mnoz_vyd == sent.toFloat() && it.stav == 2 } }
             assertTrue(stub.server.requestLog().contains("updStavPolozka?mnoz_vyd=$sent&prac=101&pvp06pk=900002"))
             assertEquals(sent.toDouble(), stub.server.item("900002").mnoz_vyd, 0.0)
         }
