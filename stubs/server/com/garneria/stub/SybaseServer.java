@@ -124,14 +124,12 @@ public final class SybaseServer {
 
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
-    private final Path dataFile;
     private final HttpServer http;
     private final ExecutorService executor;
-    private Data data;
+    private final Data data;
     private final List<String> requestLog = new ArrayList<>();
 
     private SybaseServer(int port, Path dataFile) throws IOException {
-        this.dataFile = dataFile;
         this.data = load(dataFile);
         this.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         this.executor = Executors.newCachedThreadPool(r -> {
@@ -172,15 +170,7 @@ public final class SybaseServer {
         executor.shutdownNow();
     }
 
-    /** Reloads the data file, dropping every change and the request log. */
-    public synchronized void reset() {
-        data = load(dataFile);
-        requestLog.clear();
-    }
-
     // ---- state accessors for tests (deep copies) ----
-
-    public synchronized List<Skladnik> workers() { return copy(data.skladnici, new TypeToken<List<Skladnik>>() {}.getType()); }
 
     public synchronized List<Hlavicka> headers() { return copy(data.hlavicky, new TypeToken<List<Hlavicka>>() {}.getType()); }
 
