@@ -70,7 +70,7 @@ class MnozstviActivity : Hilt_MnozstviActivity() {
         maxSize=sharedPreferences.getInt("maxSize",0)
 
 
-        val readEAN = intent.getStringExtra("ReadEAN")
+        val readEAN: String? = intent.getStringExtra("ReadEAN")
 
         // The caller must put a Polozka under "PolozkaTuple", or this cast throws.
         val polozkaIntentTuple: Polozka = intent.getSerializableExtra("PolozkaTuple") as Polozka

@@ -65,6 +65,15 @@ class PolozkaActivityTest {
         assertEquals(MnozstviActivity::class.java.name, quantity.component?.className)
         assertEquals(listOf("240102", "900013", "11", "COOP Písek, Nábřeží 5"), listOf("doklad", "pvp06pkIntent", "idExp", "resultProd").map { quantity.getStringExtra(it) })
         assertEquals(2, quantity.getIntExtra("PositionItem", -1))
+        // Nothing was scanned, so the quantity screen finds the name by REG; Save sends the total.
+        val screen = Robolectric.buildActivity(MnozstviActivity::class.java, quantity).setup().get()
+        fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
+        assertEquals(listOf("12.0", "0.0", "VBAL: 6.0", "POC: 2", stub.server.goods().first { it.reg == "10007" }.naz),
+            listOf(R.id.tv_mnoz, R.id.tv_mnoz_vyd, R.id.textViewVBAL, R.id.textViewPOC, R.id.textViewStatus).map(::text))
+        screen.findViewById<EditText>(R.id.editTextNumberDecimal).setText("5")
+        screen.findViewById<View>(R.id.btSave).performClick()
+        assertEquals(PolozkaActivity::class.java.name, stub.waitForStart(screen).component?.className)
+        stub.waitUntil { stub.server.requestLog().contains("updStavPolozka?mnoz_vyd=5.000&prac=101&pvp06pk=900013") }
 
         items.findViewById<View>(R.id.button).performClick()
         assertEquals(DokladActivity::class.java.name, shadowOf(items).nextStartedActivity.component?.className)
