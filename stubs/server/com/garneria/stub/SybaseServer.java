@@ -113,7 +113,7 @@ public final class SybaseServer {
         public String znacky;
     }
 
-    /** Layout of the data file. */
+    /** Layout of the data file; a list that the file leaves out stays empty. */
     private static final class Data {
         List<Skladnik> skladnici = new ArrayList<>();
         List<Hlavicka> hlavicky = new ArrayList<>();
@@ -181,19 +181,17 @@ public final class SybaseServer {
     public synchronized List<Zbozi> goods() { return copy(data.zbozi, new TypeToken<List<Zbozi>>() {}.getType()); }
 
     /** The item with this pvp06pk, or null. */
-    public synchronized Polozka item(String pvp06pk) {
-        for (Polozka p : data.polozky) {
-            if (Objects.equals(p.pvp06pk, pvp06pk)) return GSON.fromJson(GSON.toJson(p), Polozka.class);
+    public Polozka item(String pvp06pk) {
+        for (Polozka p : items()) {
+            if (Objects.equals(p.pvp06pk, pvp06pk)) return p;
         }
         return null;
     }
 
     /** The header with this doklad and exp, or null. */
-    public synchronized Hlavicka header(String doklad, String exp) {
-        for (Hlavicka h : data.hlavicky) {
-            if (Objects.equals(h.doklad, doklad) && Objects.equals(h.exp, exp)) {
-                return GSON.fromJson(GSON.toJson(h), Hlavicka.class);
-            }
+    public Hlavicka header(String doklad, String exp) {
+        for (Hlavicka h : headers()) {
+            if (Objects.equals(h.doklad, doklad) && Objects.equals(h.exp, exp)) return h;
         }
         return null;
     }
@@ -453,11 +451,6 @@ public final class SybaseServer {
         try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
             Data d = GSON.fromJson(r, Data.class);
             if (d == null) throw new IllegalStateException("empty data file " + file.toAbsolutePath());
-            if (d.skladnici == null) d.skladnici = new ArrayList<>();
-            if (d.hlavicky == null) d.hlavicky = new ArrayList<>();
-            if (d.polozky == null) d.polozky = new ArrayList<>();
-            if (d.prodejny == null) d.prodejny = new ArrayList<>();
-            if (d.zbozi == null) d.zbozi = new ArrayList<>();
             return d;
         } catch (IOException e) {
             throw new IllegalStateException("cannot read data file " + file.toAbsolutePath() + ": " + e, e);

@@ -11,7 +11,6 @@ import com.garneria.coopreaderlast.data.SybaseDatabase;
 import com.garneria.coopreaderlast.data.SybaseRepository;
 import com.garneria.coopreaderlast.data.SybaseRepository_Factory;
 import com.garneria.coopreaderlast.di.AppModule_ProvideDatabaseFactory;
-import com.garneria.coopreaderlast.di.AppModule_ProvideOkHttpClientFactory;
 import com.garneria.coopreaderlast.di.AppModule_ProvideRetrofitFactory;
 import com.garneria.coopreaderlast.di.AppModule_ProvideSybaseApiFactory;
 import com.garneria.coopreaderlast.features.button.ButtonActivity;
@@ -76,7 +75,6 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -123,14 +121,11 @@ public final class DaggerRestaurantApplication_HiltComponents_SingletonC {
 
     private final Provider<SybaseDatabase> provideDatabaseProvider;
 
-    private final Provider<OkHttpClient> provideOkHttpClientProvider;
-
     private SingletonCImpl(ApplicationContextModule applicationContextModule) {
       Provider<Application> applicationProvider = ApplicationContextModule_ProvideApplicationFactory.create(applicationContextModule);
       this.provideRetrofitProvider = DoubleCheck.provider(AppModule_ProvideRetrofitFactory.create());
       this.provideSybaseApiProvider = DoubleCheck.provider(AppModule_ProvideSybaseApiFactory.create(provideRetrofitProvider));
       this.provideDatabaseProvider = DoubleCheck.provider(AppModule_ProvideDatabaseFactory.create(applicationProvider));
-      this.provideOkHttpClientProvider = DoubleCheck.provider(AppModule_ProvideOkHttpClientFactory.create());
     }
 
     @Override
