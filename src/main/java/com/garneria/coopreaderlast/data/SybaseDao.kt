@@ -14,7 +14,7 @@ interface SybaseDao {
     fun insertSkladnik(skladnik: List<Skladnik>)
 
     @Query("SELECT * FROM COOPCZ_SKLADNICI WHERE id = :id AND heslo = :heslo")
-    fun loadAllByIdsAndPwd(id: String, heslo: String):Skladnik
+    fun loadAllByIdsAndPwd(id: String, heslo: String):Skladnik?
 
     @Query("SELECT * FROM COOPCZ_SKLADNICI WHERE id != '0000' ORDER BY skladnik")
     fun getAllSkladnici(): Flow<List<Skladnik>>

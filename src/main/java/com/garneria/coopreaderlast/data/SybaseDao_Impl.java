@@ -1525,8 +1525,8 @@ public final class SybaseDao_Impl implements SybaseDao {
             } else {
               _tmpDoklad = _cursor.getInt(_cursorIndexOfDoklad);
             }
-            // Only doklad is selected, so the sklad half of every tuple stays null.
-            _item = new SkladDokladTuple(null,_tmpDoklad);
+            // Only doklad is selected; every row has the sklad asked for.
+            _item = new SkladDokladTuple(skladId,_tmpDoklad);
             _result.add(_item);
           }
           return _result;
@@ -2372,7 +2372,7 @@ public final class SybaseDao_Impl implements SybaseDao {
   public String getEANByREG(final int reg) {
     // LIMIT 1 stops after the first goods row with this reg. Which row comes first among several
     // is not fixed without ORDER BY.
-    final String _sql = "SELECT naz FROM cis06zebrar WHERE reg=? LIMIT 1";
+    final String _sql = "SELECT cak FROM cis06zebrar WHERE reg=? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, reg);
@@ -2380,7 +2380,7 @@ public final class SybaseDao_Impl implements SybaseDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final String _result;
-      // A null result means either no goods row with this reg or a NULL naz.
+      // A null result means no goods row with this reg (cak is never NULL).
       if(_cursor.moveToFirst()) {
         if (_cursor.isNull(0)) {
           _result = null;

@@ -72,9 +72,9 @@ class ButtonActivity : Hilt_ButtonActivity() {
         btDownloadDatabase.setOnClickListener {
             viewModel.zbozi.observe(this@ButtonActivity, Observer {
                 val data = it.data
-                binding.progressBarLogin.isVisible = it is Resource.Loading || it.data.isNullOrEmpty()
+                binding.progressBarLogin.isVisible = it is Resource.Loading && it.data.isNullOrEmpty()
                 Log.d("RESULT", it.toString())
-                binding.textViewProgressBar.isVisible = it is Resource.Loading || it.data.isNullOrEmpty()
+                binding.textViewProgressBar.isVisible = it is Resource.Loading && it.data.isNullOrEmpty()
                 binding.textViewProgressBar.text = "Nahrávám data z databáze do čtečky"
                 binding.textViewErrorLogin.isVisible = it is Resource.Error || it.data.isNullOrEmpty()
                 binding.textViewErrorLogin.text = it.error?.localizedMessage
@@ -160,7 +160,7 @@ class ButtonActivity : Hilt_ButtonActivity() {
                 }
             })
 
-        } catch (e: IOException) {
+        } catch (e: IllegalArgumentException) {
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(this@ButtonActivity, e.message, Toast.LENGTH_SHORT).show()
             }

@@ -2,6 +2,7 @@ package com.garneria.coopreaderlast.features.doklad
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -165,9 +166,9 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
         startActivity(intent)
     }
 
-    fun updStavDatabaze() {
+    fun updStavDatabaze(doklad: String, exp: String, sklad: String) {
         val urlAddress: String =
-            SybaseApi.BASE_URL + "updStavDoklad?doklad=:doklad&exp=:exp\n&sklad=:sklad\n"
+            SybaseApi.BASE_URL + "updStavDoklad?doklad=${Uri.encode(doklad)}&exp=${Uri.encode(exp)}&sklad=${Uri.encode(sklad)}"
 
         try {
             val request: Request = Request.Builder()
@@ -209,7 +210,7 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
                 }
 
             })
-        } catch (e: IOException) {
+        } catch (e: IllegalArgumentException) {
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(
                     this@DokladActivity,

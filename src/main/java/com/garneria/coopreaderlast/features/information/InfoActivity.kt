@@ -112,7 +112,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
             // continues after every decode without a button press.
             ScannerStates.IDLE -> {
                 statusString = statusData.getFriendlyName() + " je zapnuty a ceka...."
-                Log.d("scanpr", "Pred " + scanner!!.getConfig().decoderParams.i2of5.enabled)
+                Log.d("scanpr", "Pred " + scanner?.getConfig()?.decoderParams?.i2of5?.enabled)
                 try {
                     try {
                         // A 100 ms pause comes before read() is armed again; an interrupt only
@@ -121,10 +121,11 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
                     } catch (e: InterruptedException) {
                         e.printStackTrace()
                     }
-                    scanner!!.read()
+                    // onPause may have released the scanner during the pause.
+                    scanner?.read()
                 } catch (e: ScannerException) {
                     statusString = e.message.toString()
-                    statusTextView!!.setText(statusString)
+                    runOnUiThread { statusTextView!!.setText(statusString) }
                 }
             }
             else -> {}
@@ -331,14 +332,13 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
             Log.d("snimac", "Snimame " + result)
             if (result != null) {
                 // Weighed goods (prefix 25, 27, 28, 29) carry the weight in grams at positions 7..11
-                if (result.substring(0, 2) == "25" || result.substring(0, 2) == "27" || result.substring(
+                if (result.length >= 12 && result.substring(7, 12).all(Char::isDigit) && (result.substring(0, 2) == "25" || result.substring(0, 2) == "27" || result.substring(
                         0,
                         2
-                    ) == "28" || result.substring(0, 2) == "29"
+                    ) == "28" || result.substring(0, 2) == "29")
                 ) {
-                    // Assumes a code of at least 12 characters. Five digits hold the weight in
-                    // grams, converted to kilograms; for example "01234" gives 1234 / 1000 = 1.234
-                    // kg.
+                    // Five digits hold the weight in grams, converted to kilograms; for example
+                    // "01234" gives 1234 / 1000 = 1.234 kg.
                     val weight = result.substring(7, 12)
                     var vahaKg: Float
                     val weightPrev = weight.toFloat()

@@ -56,10 +56,12 @@ class LoginActivity : Hilt_LoginActivity() {
                 binding.textViewProgressBar.text ="Nahrávám data z databáze do čtečky"
                 binding.textViewErrorLogin.isVisible = result is Resource.Error && result.data.isNullOrEmpty()
                 binding.textViewErrorLogin .text = result.error?.localizedMessage
-                // This reassigns the visibility and text set just above. The final state is
+                // Unless loading failed, this reassigns the visibility and text set just above:
                 // visible only on Success, with "Data nahrána".
-                binding.textViewErrorLogin.isVisible =  result is Resource.Success
-                binding.textViewErrorLogin.text ="Data nahrána"
+                if (result !is Resource.Error) {
+                    binding.textViewErrorLogin.isVisible =  result is Resource.Success
+                    binding.textViewErrorLogin.text ="Data nahrána"
+                }
             }
     }
 

@@ -24,6 +24,7 @@ import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
 import java.net.HttpURLConnection
+import java.util.Locale
 
 @AndroidEntryPoint(AppCompatActivity::class)
 class MnozstviActivity : Hilt_MnozstviActivity() {
@@ -119,12 +120,12 @@ class MnozstviActivity : Hilt_MnozstviActivity() {
             onBackPressed()
         }
         binding.btSave.setOnClickListener{
-            // An empty or non-numeric entry makes toFloat() throw NumberFormatException.
-            val valueAdd = findViewById<EditText>(R.id.editTextNumberDecimal).text.toString().toFloat()
+            // An empty or non-numeric entry saves nothing.
+            val valueAdd = findViewById<EditText>(R.id.editTextNumberDecimal).text.toString().toFloatOrNull() ?: return@setOnClickListener
             // Sends the running total, not the entered amount: already dispensed 2.0 plus entered
             // 1.5 gives "3.500" as the new dispensed quantity.
             valueSend = polozkaIntentTuple.mnoz_vyd!! + valueAdd
-            val valueSendString = String.format("%.3f",valueSend)
+            val valueSendString = String.format(Locale.ROOT, "%.3f",valueSend)
             updStavPolozka(valueSendString,savedPrac,pvp06pkIntent.toString())
 
 
@@ -184,11 +185,12 @@ class MnozstviActivity : Hilt_MnozstviActivity() {
                     else Handler(Looper.getMainLooper()).post {
                         Toast.makeText(this@MnozstviActivity, "Problém s připojením do databáze", Toast.LENGTH_SHORT).show()
                     }
+                    response.close()
 
                 }
             })
         }
-        catch (e: IOException) {
+        catch (e: IllegalArgumentException) {
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(this@MnozstviActivity, e.message, Toast.LENGTH_SHORT).show()
             }

@@ -126,10 +126,8 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
             val results = EMDKManager.getEMDKManager(applicationContext, this)
             if (results.statusCode !== EMDKResults.STATUS_CODE.SUCCESS) {
                 statusString = "Status: " + "Problem s EMDKmanazerem"
-                // Returning here skips everything below: the list, the filter choice, the save
-                // button and the delayed row click. statusString is not shown on screen at this
-                // point.
-                return
+                // The list, the filter choice, the save button and the delayed row click are set
+                // up below all the same. statusString is not shown on screen at this point.
             }
         } catch (e: Exception) {
             statusString = e.message.toString()
@@ -329,9 +327,10 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                             ).show()
                         }
                     }
+                    response.close()
                 }
             })
-        } catch (e: IOException) {
+        } catch (e: IllegalArgumentException) {
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
             }
@@ -377,9 +376,10 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                             ).show()
                         }
                     }
+                    response.close()
                 }
             })
-        } catch (e: IOException) {
+        } catch (e: IllegalArgumentException) {
             Handler(Looper.getMainLooper()).post {
                 Toast.makeText(this, e.message, Toast.LENGTH_SHORT).show()
             }
@@ -427,7 +427,8 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                     e.printStackTrace()
                 }
                 try {
-                    scanner!!.read()
+                    // onPause may have released the scanner during the sleep.
+                    scanner?.read()
                 } catch (e: ScannerException) {
                     statusString = e.message.toString()
                 }
@@ -489,13 +490,14 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
             var result = result
             if (result != null) {
                 try {
-                    // For scans starting with 25, 27, 28 or 29, the weight is cut out and only the
-                    // first six characters are kept for the EAN lookup. For example,
+                    // For scans starting with 25, 27, 28 or 29, with digits at 7..11, the weight is
+                    // cut out and only the first six characters are kept for the EAN lookup; any
+                    // other code is looked up as it is. For example,
                     // "2712345000175" gives weightSegment "00017", so 17 / 1000 = 0.017 kg, and
                     // result becomes "271234".
                     weightInKiloGrams = 0f
-                    val firstTwo = result.substring(0, 2)
-                    if (firstTwo == "25" || firstTwo == "27" || firstTwo == "28" || firstTwo == "29") {
+                    val firstTwo = result.take(2)
+                    if (result.length >= 12 && result.substring(7, 12).all(Char::isDigit) && (firstTwo == "25" || firstTwo == "27" || firstTwo == "28" || firstTwo == "29")) {
                         val weightSegment = result.substring(7, 12) // "00017" v10017 je vaha
                         result = result.substring(0, 6) // "25","27","28","29" bude EAN 12345
                         weightInKiloGrams = weightSegment.toFloat() / 1000
@@ -670,10 +672,9 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
         index = sharedPreferences.getInt("index",-1)
         top = sharedPreferences.getInt("top",-1)
         Log.d("index","top: $top a index: $index")
-        // The restore is delayed 200 ms so the list has rows to scroll to. It scrolls to index +
-        // 1, so a saved index 4 with top -30 lands on row 5 with offset -30. An index of -1 means
-        // nothing was saved.
-        if(index!=-1) mHandler.postDelayed({ mLayoutManager?.scrollToPositionWithOffset(index+1,top) }, 200)
+        // The restore is delayed 200 ms so the list has rows to scroll to. A saved index 4 with
+        // top -30 lands on row 4 with offset -30. An index of -1 means nothing was saved.
+        if(index!=-1) mHandler.postDelayed({ mLayoutManager?.scrollToPositionWithOffset(index,top) }, 200)
 
         // initialize scanner
         if (emdkManager != null) {
@@ -758,6 +759,8 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                     .setMessage("Toto zboží již bylo v objednávce vychystáno!!")
                     .setPositiveButton(android.R.string.ok) { dialog, whichButton -> }
                     .setIcon(android.R.drawable.ic_dialog_alert)
+                    .show()
+                return
             }
         }
         // The position is stored before leaving, so onResume and the next screen get the row that

@@ -81,6 +81,7 @@ class PolozkaAdapter(val chosen_item: Int,private val listener: OnItemClickListe
                         listener.onItemClick(polozka, position)
                     }
                 }
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // The old row is refreshed before the position is overwritten. If the order were
                 // reversed, the previous row would keep its highlight.
                 notifyItemChanged(selectedItemPosition)  // Update old item

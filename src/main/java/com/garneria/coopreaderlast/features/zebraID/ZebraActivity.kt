@@ -69,8 +69,10 @@ class ZebraActivity : Hilt_ZebraActivity() {
             binding.textViewProgressBar.setText("Nahrávám data z databáze do čtečky")
             binding.textViewErrorLogin.isVisible = result is Resource.Error && result.data.isNullOrEmpty()
             binding.textViewErrorLogin.setText(result.error?.localizedMessage)
-            binding.textViewErrorLogin.isVisible = result is Resource.Success
-            binding.textViewErrorLogin.setText("Data nahrána:")
+            if (result !is Resource.Error) {
+                binding.textViewErrorLogin.isVisible = result is Resource.Success
+                binding.textViewErrorLogin.setText("Data nahrána:")
+            }
         }
 
         val btnOk = findViewById<Button>(R.id.bt_OK)

@@ -64,9 +64,17 @@ class ButtonActivityTest {
         assertFalse(status.isShown)
         menu.findViewById<View>(R.id.btDatabase).performClick()
         stub.waitUntil { status.isShown && status.text.startsWith("Failed to connect") }
+        assertFalse(menu.findViewById<View>(R.id.progress_bar_login).isShown)
 
         assertEquals(3, dao.getAllHlavickyByZebra(1).now().size)
         assertEquals(stub.server.items().size, dao.getAllPolozky().now().size)
         assertEquals(stub.server.shops().size, dao.getAllProdejna().now().size)
+    }
+
+    @Test
+    fun storedAddressWithoutSchemeShowsTheProblem() {
+        stub.prefs.edit().putString("ipAddress", stub.server.baseUrl().removePrefix("http://")).commit()
+        Robolectric.buildActivity(ButtonActivity::class.java).setup()
+        stub.waitUntil { ShadowToast.getTextOfLatestToast()?.contains("no scheme was found") == true }
     }
 }

@@ -38,9 +38,12 @@ class InfoActivityTest {
         assertEquals("Název: Sýr Eidam 30 % vážený (kg)", text(R.id.textNaz_AI))
         assertEquals("Váha je 0.017 kg", text(R.id.textVaha_AI))
 
-        assertTrue(Scanner.trigger("8594000199991"))
-        stub.waitUntil { ShadowAlertDialog.getLatestAlertDialog() != null }
-        assertEquals("Tento EAN není zadán v číselníku kódů", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        for (code in listOf("8594000199991", "2512345")) { // the second too short to carry a weight
+            val before = ShadowAlertDialog.getLatestAlertDialog()
+            assertTrue(Scanner.trigger(code))
+            stub.waitUntil { ShadowAlertDialog.getLatestAlertDialog() !== before }
+            assertEquals("Tento EAN není zadán v číselníku kódů", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
+        }
 
         // Off Zebra's readers the manual scan button shows and starts a read.
         val sken = info.findViewById<Button>(R.id.btnSken)

@@ -48,4 +48,11 @@ class LoginActivityTest {
         activity.findViewById<TextView>(R.id.btBackZebra).performClick()
         assertEquals(ZebraActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
+
+    @Test
+    fun serverDownShowsTheError() {
+        stub.server.stop()
+        val status = Robolectric.buildActivity(LoginActivity::class.java).setup().get().findViewById<TextView>(R.id.text_view_error_login)
+        stub.waitUntil { status.visibility == View.VISIBLE && status.text.startsWith("Failed to connect") }
+    }
 }

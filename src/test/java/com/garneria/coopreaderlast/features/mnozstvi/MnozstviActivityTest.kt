@@ -15,12 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class MnozstviActivityTest {
     @get:Rule val stub = StubServerRule()
 
     @Test
+    @Config(qualifiers = "cs") // a decimal comma in the locale
     fun savedQuantityIsSentAsRunningTotalStoredAndItemsOpenAtTheNextRow() {
         val dao = stub.dao(stub.downloadOrders())
         // What DokladActivity's long press on 240101 stores and sends; its 4 items are rows 0..3.
@@ -38,6 +41,9 @@ class MnozstviActivityTest {
             assertEquals(listOf("10.0", issued, "VBAL: 20.0", "POC: 1", "8594000100027", "Máslo 250 g"),
                 listOf(R.id.tv_mnoz, R.id.tv_mnoz_vyd, R.id.textViewVBAL, R.id.textViewPOC, R.id.textViewPopisEAN, R.id.textViewStatus).map(::text))
 
+            screen.findViewById<EditText>(R.id.editTextNumberDecimal).setText("")
+            screen.findViewById<TextView>(R.id.btSave).performClick()
+            assertEquals(null, shadowOf(screen).nextStartedActivity)
             screen.findViewById<EditText>(R.id.editTextNumberDecimal).setText(typed)
             screen.findViewById<TextView>(R.id.btSave).performClick()
 

@@ -65,10 +65,10 @@ class PolozkaActivityTest {
         assertEquals(MnozstviActivity::class.java.name, quantity.component?.className)
         assertEquals(listOf("240102", "900013", "11", "COOP Písek, Nábřeží 5"), listOf("doklad", "pvp06pkIntent", "idExp", "resultProd").map { quantity.getStringExtra(it) })
         assertEquals(2, quantity.getIntExtra("PositionItem", -1))
-        // Nothing was scanned, so the quantity screen finds the name by REG; Save sends the total.
+        // Nothing was scanned, so the quantity screen finds the EAN by REG; Save sends the total.
         val screen = Robolectric.buildActivity(MnozstviActivity::class.java, quantity).setup().get()
         fun text(id: Int) = screen.findViewById<TextView>(id).text.toString()
-        assertEquals(listOf("12.0", "0.0", "VBAL: 6.0", "POC: 2", stub.server.goods().first { it.reg == "10007" }.naz),
+        assertEquals(listOf("12.0", "0.0", "VBAL: 6.0", "POC: 2", stub.server.goods().first { it.reg == "10007" }.cak),
             listOf(R.id.tv_mnoz, R.id.tv_mnoz_vyd, R.id.textViewVBAL, R.id.textViewPOC, R.id.textViewStatus).map(::text))
         screen.findViewById<EditText>(R.id.editTextNumberDecimal).setText("5")
         screen.findViewById<View>(R.id.btSave).performClick()
@@ -143,6 +143,7 @@ class PolozkaActivityTest {
             "8594000199991" to "Tento EAN není vůbec v nabídce.",
             "8594000100997" to "Tento EAN není v příslušném dokladu č.: 240203",
             "8594000100041" to "Toto zboží již bylo v objednávce vychystáno!",
+            "2512345" to "Tento EAN není vůbec v nabídce.", // too short to carry a weight
         )
         for ((code, message) in expected) {
             val before = ShadowAlertDialog.getLatestAlertDialog()
@@ -150,6 +151,9 @@ class PolozkaActivityTest {
             stub.waitUntil { ShadowAlertDialog.getLatestAlertDialog() !== before }
             assertEquals(message, shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         }
+        stub.waitUntil { regs(activity).size == 2 }
+        activity.findViewById<RecyclerView>(R.id.recycler_view_objednavka).getChildAt(0).performLongClick()
+        assertEquals("Toto zboží již bylo v objednávce vychystáno!!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
     }
 

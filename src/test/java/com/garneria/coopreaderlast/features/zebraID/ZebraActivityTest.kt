@@ -36,4 +36,11 @@ class ZebraActivityTest {
         assertEquals(2, stub.prefs.getInt("idZebra", 0))
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
+
+    @Test
+    fun serverDownShowsTheError() {
+        stub.server.stop()
+        val status = Robolectric.buildActivity(ZebraActivity::class.java).setup().get().findViewById<TextView>(R.id.text_view_error_login)
+        stub.waitUntil { status.visibility == View.VISIBLE && status.text.startsWith("Failed to connect") }
+    }
 }
