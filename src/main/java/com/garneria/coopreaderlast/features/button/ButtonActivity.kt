@@ -82,10 +82,6 @@ class ButtonActivity : Hilt_ButtonActivity() {
                     binding.textViewErrorLogin.isVisible = it is Resource.Success
                     binding.textViewErrorLogin.text = "Data nahrana"
                 }
-                // Once data has arrived and loading has finished, the progress text is hidden.
-                if (it !is Resource.Loading && !it.data.isNullOrEmpty()) {
-                    binding.textViewProgressBar.isVisible = false
-                }
             })
         }
 

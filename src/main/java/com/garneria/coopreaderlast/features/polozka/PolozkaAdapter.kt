@@ -80,13 +80,12 @@ class PolozkaAdapter(val chosen_item: Int,private val listener: OnItemClickListe
                     if (polozka != null) {
                         listener.onItemClick(polozka, position)
                     }
+                    // The old row is refreshed before the position is overwritten. If the order
+                    // were reversed, the previous row would keep its highlight.
+                    notifyItemChanged(selectedItemPosition)  // Update old item
+                    selectedItemPosition = position  // Update position
+                    notifyItemChanged(selectedItemPosition)  // Update new item
                 }
-                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
-                // The old row is refreshed before the position is overwritten. If the order were
-                // reversed, the previous row would keep its highlight.
-                notifyItemChanged(selectedItemPosition)  // Update old item
-                selectedItemPosition = bindingAdapterPosition  // Update position
-                notifyItemChanged(selectedItemPosition)  // Update new item
             }
             binding.root.setOnLongClickListener {
                 val position = bindingAdapterPosition
