@@ -50,7 +50,7 @@ interface SybaseApi {
        var BASE_URL = DEFAULT_URL
            private set
 
-        fun initilaizeBaseUrl(context: Context) {
+        fun initializeBaseUrl(context: Context) {
             BASE_URL = getBaseUrl(context)
         }
 

@@ -55,8 +55,8 @@ class ButtonActivity : Hilt_ButtonActivity() {
         // path to join correctly.
         savedIP = sharedPreferences.getString("ipAddress", "http://192.168.1.25:5000/")
 
-        val btBackZebra = findViewById<Button>(R.id.button3)
-        btBackZebra.setOnClickListener {
+        val btDoklady = findViewById<Button>(R.id.button3)
+        btDoklady.setOnClickListener {
             val intent = Intent(this@ButtonActivity, DokladActivity::class.java)
             startActivity(intent)
         }

@@ -69,8 +69,8 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
         binding.recyclerViewDoklady.layoutManager = LinearLayoutManager(this)
 
         // Začátek dotazu
-            skladViewModel.getAllHlavickyByZebra(idZebraPref).observe(this,  { polozky ->
-                adapter.submitList(polozky)
+            skladViewModel.getAllHlavickyByZebra(idZebraPref).observe(this,  { doklady ->
+                adapter.submitList(doklady)
                 // currentList may still show the previous list here, because submitList diffs
                 // asynchronously.
                 Log.d("Doklad", "Polozky ${adapter.currentList}")

@@ -16,14 +16,14 @@ import com.garneria.coopreaderlast.databinding.DokladyItemBinding
 class DokladAdapter(
     var context: Context?,
     private val listener: OnItemClickListener
-) : ListAdapter<DokladTuple, DokladAdapter.PolozkaViewHolder>(DiffCallback()) {
+) : ListAdapter<DokladTuple, DokladAdapter.DokladViewHolder>(DiffCallback()) {
 
 
     /**
      * Starts at 0, so the first row is highlighted before any click.
      */
     var selectedItemPosition = 0
-    inner class PolozkaViewHolder(private val binding: DokladyItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class DokladViewHolder(private val binding: DokladyItemBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
             binding.root.setOnClickListener {
                 val position = bindingAdapterPosition
@@ -66,13 +66,13 @@ class DokladAdapter(
 
         }
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PolozkaViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DokladViewHolder {
         val binding =
             DokladyItemBinding.inflate(LayoutInflater.from(parent.context),parent, false)
 
 
 
-        return PolozkaViewHolder(binding)
+        return DokladViewHolder(binding)
     }
 
     override fun getItemId(position: Int): Long {
@@ -87,7 +87,7 @@ class DokladAdapter(
         return super.getItem(position)
     }
 
-    override fun onBindViewHolder(holder: PolozkaViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: DokladViewHolder, position: Int) {
         val currentItem = getItem(position)
         currentItem?.let { holder.bind(it) }
 

@@ -14,13 +14,13 @@ import com.garneria.coopreaderlast.databinding.SkladyItemBinding
  */
 class SkladAdapter(
     private val listener: OnItemClickListener
-) : ListAdapter<SkladTuple, SkladAdapter.PolozkaViewHolder>(DiffCallback()) {
+) : ListAdapter<SkladTuple, SkladAdapter.SkladViewHolder>(DiffCallback()) {
 
 
 
     var selected_position: Int = 0
 
-    inner class PolozkaViewHolder(private val binding: SkladyItemBinding) : RecyclerView.ViewHolder(binding.root) {
+    inner class SkladViewHolder(private val binding: SkladyItemBinding) : RecyclerView.ViewHolder(binding.root) {
 
         init {
             binding.root.setOnClickListener {
@@ -67,13 +67,13 @@ class SkladAdapter(
 
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PolozkaViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkladViewHolder {
         // attachToRoot is false because RecyclerView attaches the view itself.
         val binding = SkladyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return PolozkaViewHolder(binding)
+        return SkladViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: PolozkaViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: SkladViewHolder, position: Int) {
         val currentItem = getItem(position)
         if (currentItem != null) {
             holder.bind(currentItem)

@@ -78,11 +78,11 @@ class LoginActivity : Hilt_LoginActivity() {
             val password: String = passwordText!!
             // Synchronous lookup. A null result means the id and password pair matched no
             // Skladnik.
-            val dotaz  = viewModel.resultLogin(login, password)
-            if (dotaz == null) {
+            val skladnik = viewModel.resultLogin(login, password)
+            if (skladnik == null) {
                 Toast.makeText(this, "Špatně zadané údaje", Toast.LENGTH_LONG).show()
             } else {
-                val prac: Int = dotaz.prac.toInt()
+                val prac: Int = skladnik.prac.toInt()
                 val sharedPreferences = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
 
                 // On every successful login, this overwrites any address saved in EditActivity

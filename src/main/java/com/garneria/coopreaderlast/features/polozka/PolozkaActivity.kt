@@ -751,9 +751,9 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
 
     //Longclick navede na dalsi stranku mnozstvi -> radek
     override fun onLongClick(polozkaDoklad: Polozka, position: Int) {
-        val getRegBySerialNumber = polozkaDoklad.reg?.let { polozkaViewModel.getCountNaskladnenePolozky(polozkaDoklad.doklad.toString(), polozkaDoklad.exp.toString(),2, it) }
-        if(getRegBySerialNumber != null) {
-            if (getRegBySerialNumber == 1) {
+        val countNaskladnene = polozkaDoklad.reg?.let { polozkaViewModel.getCountNaskladnenePolozky(polozkaDoklad.doklad.toString(), polozkaDoklad.exp.toString(),2, it) }
+        if(countNaskladnene != null) {
+            if (countNaskladnene == 1) {
                 AlertDialog.Builder(this)
                     .setTitle("Pozor")
                     .setMessage("Toto zboží již bylo v objednávce vychystáno!!")

@@ -25,12 +25,12 @@ class SettingActivity : Hilt_SettingActivity() {
         textActualIp.setText(SybaseApi.BASE_URL)
         editIpAddress.setText(SybaseApi.BASE_URL)
         btnIpSetting.setOnClickListener {
-            changeIpAddres( )
+            changeIpAddress( )
         }
 
     }
 
-    fun  changeIpAddres( ){
+    fun  changeIpAddress( ){
         val  changedIp = editIpAddress.text.toString()
         // The typed text is passed on unchecked. ZebraActivity reads the base URL again in
         // onCreate and onResume, so it picks up the change.

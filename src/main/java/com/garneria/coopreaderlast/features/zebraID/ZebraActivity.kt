@@ -30,7 +30,7 @@ class ZebraActivity : Hilt_ZebraActivity() {
 
 
     private val zebraViewModel: ZebraViewModel by viewModels()
-    private val spinner3 by lazy { findViewById<Spinner>(R.id.zebra_spinner) }
+    private val zebraSpinner by lazy { findViewById<Spinner>(R.id.zebra_spinner) }
     private  val reloadNeed: Boolean = true
     var idExp: Int = 0;
     var idZebra: Int = 0;  //toto vraci jako text funkce pro spinner
@@ -40,12 +40,12 @@ class ZebraActivity : Hilt_ZebraActivity() {
 
 
     private var tapCount = 0
-    private var toastM: Toast? = null
+    private var tapToast: Toast? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        SybaseApi.initilaizeBaseUrl(this)
+        SybaseApi.initializeBaseUrl(this)
         val binding: ActivityZebraBinding =
             ActivityZebraBinding.inflate(layoutInflater)
         val view: View = binding.root
@@ -90,27 +90,27 @@ class ZebraActivity : Hilt_ZebraActivity() {
         btnSettings.setOnClickListener {
             startActivity(Intent(this, SettingActivity::class.java))
         }
-        val txticsmICh = findViewById<TextView>(R.id.tv_zebraid)
-        txticsmICh.setOnClickListener{
+        val tvZebraId = findViewById<TextView>(R.id.tv_zebraid)
+        tvZebraId.setOnClickListener{
             // After seven taps on the id label, the settings button and IP address label switch
             // visibility and the count starts over.
             tapCount++
 
             if (tapCount<=7){
 
-                if (toastM == null){
-                    toastM = Toast.makeText(this, "", Toast.LENGTH_SHORT)
+                if (tapToast == null){
+                    tapToast = Toast.makeText(this, "", Toast.LENGTH_SHORT)
 
                 }else{
                     // The previous toast is cancelled so fast taps do not queue up several
                     // messages.
-                    toastM!!.cancel()
-                    toastM = Toast.makeText(this, "", Toast.LENGTH_SHORT)
+                    tapToast!!.cancel()
+                    tapToast = Toast.makeText(this, "", Toast.LENGTH_SHORT)
                 }
 
                 // This shows the taps left. For example, the third tap shows 7 - 3 = 4.
-                toastM!!.setText("Ještě vám zbývá ${7 - tapCount} kliknout.")
-                toastM!!.show()
+                tapToast!!.setText("Ještě vám zbývá ${7 - tapCount} kliknout.")
+                tapToast!!.show()
 
             }
             if (tapCount == 7){
@@ -137,7 +137,7 @@ class ZebraActivity : Hilt_ZebraActivity() {
         super.onResume()
         // Reloading on resume applies an address saved in SettingActivity when the user comes back
         // here.
-        SybaseApi.initilaizeBaseUrl(this)
+        SybaseApi.initializeBaseUrl(this)
         initSpinnerData()
 
     }
@@ -163,8 +163,8 @@ class ZebraActivity : Hilt_ZebraActivity() {
                     }
                 }
             }
-        spinner3.adapter = allDevices
-        spinner3.onItemSelectedListener = object : OnItemSelectedListener {
+        zebraSpinner.adapter = allDevices
+        zebraSpinner.onItemSelectedListener = object : OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>?,
                 view: View?,
