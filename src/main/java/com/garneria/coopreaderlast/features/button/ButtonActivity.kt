@@ -21,6 +21,7 @@ import com.garneria.coopreaderlast.features.login.LoginActivity
 import com.garneria.coopreaderlast.util.Resource
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
+import java.net.HttpURLConnection
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -71,7 +72,6 @@ class ButtonActivity : Hilt_ButtonActivity() {
         // collected before the first click.
         btDownloadDatabase.setOnClickListener {
             viewModel.zbozi.observe(this@ButtonActivity, Observer {
-                val data = it.data
                 binding.progressBarLogin.isVisible = it is Resource.Loading && it.data.isNullOrEmpty()
                 Log.d("RESULT", it.toString())
                 binding.textViewProgressBar.isVisible = it is Resource.Loading && it.data.isNullOrEmpty()
@@ -92,15 +92,12 @@ class ButtonActivity : Hilt_ButtonActivity() {
         }
 
         viewModel.hlavicky.observe(this@ButtonActivity, Observer {
-            val data = it.data
         })
 
         viewModel.prodejny.observe(this@ButtonActivity, Observer {
-            val data = it.data
         })
 
         viewModel.polozky.observe(this@ButtonActivity, Observer {
-            val data = it.data
             binding.progressBarLogin.isVisible = it is Resource.Loading && it.data.isNullOrEmpty()
             binding.textViewProgressBar.isVisible = it is Resource.Loading && it.data.isNullOrEmpty()
             binding.textViewProgressBar.text = "Nahrávám data z databáze do čtečky"
@@ -140,7 +137,7 @@ class ButtonActivity : Hilt_ButtonActivity() {
                     val body = response.body?.string()
                     // Only a 200 reply triggers the local updates. Any other code just shows a
                     // Toast.
-                    if (response.code == 200){
+                    if (response.code == HttpURLConnection.HTTP_OK){
                         // These calls run on the OkHttp worker thread, not the main thread.
                         viewModel.updStavyZebraPStavPolozka()
                         // This passes the fields read from preferences, not the method's
@@ -150,8 +147,6 @@ class ButtonActivity : Hilt_ButtonActivity() {
                         Handler(Looper.getMainLooper()).post {
                             Toast.makeText(this@ButtonActivity, "Nepodařilo se připojit k databázi", Toast.LENGTH_SHORT).show()
                         }
-                    }
-                    Handler(Looper.getMainLooper()).post {
                     }
                 }
             })

@@ -47,8 +47,7 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lateinit var binding: ActivityDokladBinding
-        binding = ActivityDokladBinding.inflate(layoutInflater)
+        val binding = ActivityDokladBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
         val sharedPreferences = getSharedPreferences("sharedPrefs", Context.MODE_PRIVATE)
@@ -128,7 +127,7 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
         sharedPreferences.edit().putInt("maxSize", pocetPolozek).apply()
         sharedPreferences.edit().putInt("index", index).apply()
 
-        var queryRes = "Žádná prodejna nebyla nalezena."
+        val queryRes: String
         // With an empty shop name only the fallback text is shown, and the line count is dropped.
         if (resultProd.isEmpty()) {
             queryRes = "Žádná prodejna nebyla nalezena."
@@ -137,9 +136,7 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
             // The line separator puts the line count on a second line.
             queryRes = "Název prodejny je: $resultProd${System.getProperty("line.separator")}Počet řádků: $pocetPolozek"
         }
-        val t = findViewById<TextView>(R.id.textView2)
-
-        t.text = queryRes
+        findViewById<TextView>(R.id.textView2).text = queryRes
 
 
 
@@ -194,7 +191,7 @@ class DokladActivity : Hilt_DokladActivity(), DokladAdapter.OnItemClickListener 
                 override fun onResponse(call: Call, response: Response) {
                     // The body is read here on the background thread, because string() does
                     // blocking I/O.
-                    var body = response.body?.string()
+                    val body = response.body?.string()
 
 
 

@@ -69,7 +69,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
         findViewById<TextView>(R.id.textNaz_AI).setText("Načtěte čárový kód")
         // The manual scan button is hidden on Zebra devices and shown on all others.
         if (Build.MANUFACTURER.contains("Zebra Technologies")) {
-            Log.d("manuf", Build.MANUFACTURER.toString())
+            Log.d("manuf", Build.MANUFACTURER)
             btnSkenIni.visibility = View.INVISIBLE
         } else {
             btnSkenIni.visibility = View.VISIBLE
@@ -96,7 +96,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
     override fun onClosed() {
         if (emdkManager != null) {
             if (barcodeManager != null) {
-                barcodeManager!!.removeConnectionListener(this as ScannerConnectionListener?)
+                barcodeManager!!.removeConnectionListener(this)
                 barcodeManager = null
             }
             emdkManager!!.release()
@@ -183,7 +183,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
         super.onDestroy()
         deInitScanner()
         if (barcodeManager != null) {
-            barcodeManager!!.removeConnectionListener(this as ScannerConnectionListener?)
+            barcodeManager!!.removeConnectionListener(this)
             barcodeManager = null
         }
         if (emdkManager != null) {
@@ -221,7 +221,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
         super.onPause()
         deInitScanner()
         if (barcodeManager != null) {
-            barcodeManager!!.removeConnectionListener(this as ScannerConnectionListener?)
+            barcodeManager!!.removeConnectionListener(this)
             barcodeManager = null
             deviceList = null
         }
@@ -323,8 +323,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
      */
     private inner class AsyncDataUpdate : AsyncTask<String?, Void?, String?>() {
         override fun doInBackground(vararg params: String?): String? {
-            val s = params[0]
-            return s
+            return params[0]
         }
 
         override fun onPostExecute(result: String?) {
@@ -339,24 +338,20 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
                 ) {
                     // Five digits hold the weight in grams, converted to kilograms; for example
                     // "01234" gives 1234 / 1000 = 1.234 kg.
-                    val weight = result.substring(7, 12)
-                    var vahaKg: Float
-                    val weightPrev = weight.toFloat()
-                    vahaKg = weightPrev / 1000
+                    val vahaKg = result.substring(7, 12).toFloat() / 1000
                     findViewById<TextView>(R.id.textVaha_AI).setVisibility(View.VISIBLE)
                     findViewById<TextView>(R.id.textVaha_AI).setText("Váha je " + vahaKg.toString() + " kg")
                     // Only the first six characters are kept, so a weighed item is looked up
                     // without its weight digits.
                     result = result.substring(0, 6)
                 }
-                eanTextView.text = result.toString()
+                eanTextView.text = result
                 try {
                     // A count of zero means the code is not in the register, which leads to the
                     // dialog instead of the detail fields.
-                    if (result?.let { viewModel.getCountRegByEAN(it) } != 0) {
-                        statusTextView!!.text = result.toString()
-                        val result_EAN: Zbozi? =
-                            result?.let { viewModel.infoByEan(it) }
+                    if (viewModel.getCountRegByEAN(result) != 0) {
+                        statusTextView!!.text = result
+                        val result_EAN: Zbozi? = viewModel.infoByEan(result)
 
                         findViewById<TextView>(R.id.tv_EAN_AI).text = "EAN: ${result_EAN?.cak}"
                         findViewById<TextView>(R.id.textReg_AI).text = "REG: ${result_EAN?.reg}"

@@ -74,11 +74,9 @@ class LoginActivity : Hilt_LoginActivity() {
 
         // Both fields must be non-empty; otherwise only a short toast is shown and no lookup runs.
         if (userIdText.isNotEmpty()  && passwordText.isNotEmpty()) {
-            val login: String = userIdText!!
-            val password: String = passwordText!!
             // Synchronous lookup. A null result means the id and password pair matched no
             // Skladnik.
-            val skladnik = viewModel.resultLogin(login, password)
+            val skladnik = viewModel.resultLogin(userIdText, passwordText)
             if (skladnik == null) {
                 Toast.makeText(this, "Špatně zadané údaje", Toast.LENGTH_LONG).show()
             } else {
@@ -91,8 +89,7 @@ class LoginActivity : Hilt_LoginActivity() {
                 // Stored under idPrac in the same sharedPrefs file as the address.
                 sharedPreferences.edit().putInt("idPrac", prac).apply()
 
-                var intent = Intent(this, ButtonActivity::class.java)
-                startActivity(intent)
+                startActivity(Intent(this, ButtonActivity::class.java))
 
                 }
 

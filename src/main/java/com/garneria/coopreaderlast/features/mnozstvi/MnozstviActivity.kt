@@ -109,7 +109,7 @@ class MnozstviActivity : Hilt_MnozstviActivity() {
         }
         else                        //kdyz existuje EAN, tak se snazi doplnt jeho popis z databaze zbozi
         {
-            binding.textViewStatus.text = viewModelMnozstvi.infoByEan(readEAN.toString()).naz
+            binding.textViewStatus.text = viewModelMnozstvi.infoByEan(readEAN).naz
 
         }
 
@@ -130,7 +130,7 @@ class MnozstviActivity : Hilt_MnozstviActivity() {
 
 
             //DELAM FINTO EXTENDED FUNKCI KDYZ CHCEM JEN PROJIT POSLEDNIM ITEMEM
-            if (idPositionItem == maxSize - 1) idPositionItem = idPositionItem else idPositionItem+=1
+            if (idPositionItem != maxSize - 1) idPositionItem+=1
 
             // By now the position has moved one forward, but it stays at the last row (maxSize - 1,
             // maxSize being the item count) so the last item is never passed.
@@ -150,8 +150,7 @@ class MnozstviActivity : Hilt_MnozstviActivity() {
 
         // Construct full URL
         val url = "$savedIP" + "updStavPolozka" +
-                "?mnoz_vyd=" + Uri.encode(mnozVyd) + "&prac=" + prac + "&pvp06pk=" + Uri.encode(pvp06pk)+
-                ""
+                "?mnoz_vyd=" + Uri.encode(mnozVyd) + "&prac=" + prac + "&pvp06pk=" + Uri.encode(pvp06pk)
 
         Log.d("urlUPD", url)
 

@@ -36,7 +36,7 @@ import com.symbol.emdk.barcode.ScannerResults
 import com.symbol.emdk.barcode.StatusData
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
-import java.io.Serializable
+import java.net.HttpURLConnection
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import okhttp3.Call
@@ -153,7 +153,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
         // getPolozkaAt below works on this adapter, which holds all the items.
         binding.recyclerViewObjednavka.layoutManager = mLayoutManager
 
-        polozkaViewModel.getall(dokladIntent.toString(), idExp.toString()).observe(
+        polozkaViewModel.getall(dokladIntent, idExp).observe(
             this, Observer {
                 adapter.submitList(it)
             }
@@ -161,7 +161,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
 
         registerForContextMenu(binding.tvTableKde)
 
-        supportActionBar!!.title = dokladIntent.toString()
+        supportActionBar!!.title = dokladIntent
 
         findViewById<Button>(R.id.bt_Save)
             .setOnClickListener {
@@ -177,8 +177,8 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                                 // Two independent requests are sent, one for Z and one for P. Each
                                 // updates local state only on its own HTTP 200, and their order of
                                 // completion is not fixed.
-                                updUkonceniDokladu(dokladIntent!!.toInt(), idExp.toInt())
-                                updUkonceniDokladuP(dokladIntent!!.toInt(), idExp.toInt())//ukonceni pro Prodejnu
+                                updUkonceniDokladu(dokladIntent.toInt(), idExp.toInt())
+                                updUkonceniDokladuP(dokladIntent.toInt(), idExp.toInt())//ukonceni pro Prodejnu
                                 val intent = Intent(this, DokladActivity::class.java)
                                 startActivity(intent)
                             } else {
@@ -197,8 +197,8 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                         .show()
                 } else {
                     if (dokladIntent != null) {
-                        updUkonceniDokladu(dokladIntent!!.toInt(), idExp.toInt())
-                        updUkonceniDokladuP(dokladIntent!!.toInt(), idExp.toInt())//ukonceni pro Prodejnu
+                        updUkonceniDokladu(dokladIntent.toInt(), idExp.toInt())
+                        updUkonceniDokladuP(dokladIntent.toInt(), idExp.toInt())//ukonceni pro Prodejnu
                         Toast.makeText(
                             this,
                             "Doklad č. " + dokladIntent + " uzavřen",
@@ -317,7 +317,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                 override fun onResponse(call: Call, response: Response) {
                     // Only exactly 200 counts as success; any other code, including other 2xx,
                     // shows the database error.
-                    if (response.code == 200) {
+                    if (response.code == HttpURLConnection.HTTP_OK) {
                         polozkaViewModel.updStavDokladUkonceniZ(dokladIntent)
                     } else {
                         Handler(Looper.getMainLooper()).post {
@@ -365,7 +365,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    if (response.code == 200) {
+                    if (response.code == HttpURLConnection.HTTP_OK) {
                         polozkaViewModel.updStavDokladUkonceniP(dokladIntent)
                     } else {
                         Handler(Looper.getMainLooper()).post {
@@ -504,7 +504,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                     }
                     val textViewPopis: TextView = findViewById(R.id.textViewPopis)
 
-                    textViewPopis.setText(result.toString())
+                    textViewPopis.setText(result)
 
                     val intent = Intent(this@PolozkaActivity, MnozstviActivity::class.java)
                     intent.putExtra("weightInKiloGramsIntent",weightInKiloGrams)
@@ -512,7 +512,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                     // The checks run in a fixed order: EAN known at all, then EAN in this doklad,
                     // then item already picked. The first one that fails shows a dialog and
                     // returns, so MnozstviActivity only opens when all three pass.
-                    val countRegEan = result?.let { polozkaViewModel.getCountRegByEAN(it)}
+                    val countRegEan = polozkaViewModel.getCountRegByEAN(result)
                     if (countRegEan == 0) {
                         AlertDialog.Builder(this@PolozkaActivity)
                             .setTitle("EAN!")
@@ -522,9 +522,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                             .show()
                         return
                     } else {
-                        val countRegDoklad = result?.let { polozkaViewModel.getRegByEAN(it)}?.let { regInt ->
-                            polozkaViewModel.getCountRegDoklad(regInt,dokladIntent)
-                        }
+                        val countRegDoklad = polozkaViewModel.getCountRegDoklad(polozkaViewModel.getRegByEAN(result),dokladIntent)
                         if (countRegDoklad == 0) {
                             AlertDialog.Builder(this@PolozkaActivity)
                                 .setTitle("EAN!")
@@ -534,11 +532,11 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                                 .show()
                             return
                         } else {
-                            val regDokladEan = result?.let { polozkaViewModel.getRegByEAN(it)}
+                            val regDokladEan = polozkaViewModel.getRegByEAN(result)
                             // The literal 2 is passed through as given. A count of exactly 1 is
                             // treated as "already picked"; any other count falls through to
                             // opening the quantity screen.
-                            val countNaskladnene = regDokladEan?.let { polozkaViewModel.getCountNaskladnenePolozky(dokladIntent,idExp,2,it)}
+                            val countNaskladnene = polozkaViewModel.getCountNaskladnenePolozky(dokladIntent,idExp,2,regDokladEan)
                             if(countNaskladnene == 1) {
                                 AlertDialog.Builder(this@PolozkaActivity)
                                     .setTitle("Pozor")
@@ -548,17 +546,15 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                                     .show()
                                 return
                             } else {
-                                // getRegByEAN is called again here, not reused from above. The !!
-                                // throws if the lookup gives null, but the earlier checks were
-                                // already answered for this same EAN.
-                                resultEanReg = result?.let { polozkaViewModel.getRegByEAN(it)}!!
+                                // getRegByEAN is called again here, not reused from above.
+                                resultEanReg = polozkaViewModel.getRegByEAN(result)
                                 val polozkaDokladRet = polozkaViewModel.loadAllPolozkaByReg(resultEanReg,dokladIntent)
 
                                 intent.putExtra("pvp06pkIntent",polozkaDokladRet.pvp06pk)
                                 intent.putExtra("doklad",dokladIntent)
                                 intent.putExtra("idExp", idExp)
                                 intent.putExtra("ReadEAN",result)
-                                intent.putExtra("PolozkaTuple",polozkaDokladRet as Serializable)
+                                intent.putExtra("PolozkaTuple",polozkaDokladRet)
                                 // PositionItem is passed on so the return trip to this screen can
                                 // reselect the same row.
                                 intent.putExtra("PositionItem",idPositionItem)
@@ -741,7 +737,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
     override fun onItemClick(polozkaDoklad: Polozka, position: Int) {
         // The selected row is kept in idPositionItem and its reg in prefs, so the selection can be
         // restored after returning from other screens.
-        val resultReg = polozkaViewModel.getInfoByPK(polozkaDoklad.pvp06pk.toString())
+        val resultReg = polozkaViewModel.getInfoByPK(polozkaDoklad.pvp06pk)
         findViewById<TextView>(R.id.textViewStatus).setText(resultReg.toString())
         idPositionItem = position
         val sharedPreferences = getSharedPreferences("sharedPrefs", MODE_PRIVATE)
@@ -770,7 +766,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
         intent.putExtra("doklad", dokladIntent)
         intent.putExtra("pvp06pkIntent", polozkaDoklad.pvp06pk)
         intent.putExtra("idExp", idExp)
-        intent.putExtra("PolozkaTuple",polozkaDoklad as Serializable)
+        intent.putExtra("PolozkaTuple",polozkaDoklad)
         intent.putExtra("PositionItem",idPositionItem)
         intent.putExtra("resultProd",resultProdString)
         startActivity(intent)

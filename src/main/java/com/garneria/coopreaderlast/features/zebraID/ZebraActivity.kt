@@ -152,8 +152,7 @@ class ZebraActivity : Hilt_ZebraActivity() {
 
         zebraViewModel.getAllZebra().observe(this) { devices ->
                 if (devices != null) {
-                    for (element in devices) {
-                        val id = element.toInt()
+                    for (id in devices) {
                         // This skips ids already in the adapter, so repeated emissions add no
                         // duplicate entries.
                         if (allDevices.getPosition(id) < 0) {
@@ -193,8 +192,7 @@ class ZebraActivity : Hilt_ZebraActivity() {
      * This returns only the public Downloads directory path. No file is read.
      */
     fun getIPfromFile(): String {
-        val fld = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
-        return fld
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString()
     }
 fun rlmain(): String {
 
