@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.garneria.coopreaderlast.R
 import com.garneria.coopreaderlast.data.Zbozi
+import com.garneria.coopreaderlast.util.isWeighedCode
 import com.symbol.emdk.EMDKManager
 import com.symbol.emdk.EMDKManager.EMDKListener
 import com.symbol.emdk.EMDKManager.FEATURE_TYPE
@@ -331,11 +332,7 @@ class InfoActivity : Hilt_InfoActivity(), EMDKListener, Scanner.StatusListener, 
             Log.d("snimac", "Snimame " + result)
             if (result != null) {
                 // Weighed goods (prefix 25, 27, 28, 29) carry the weight in grams at positions 7..11
-                if (result.length >= 12 && result.substring(7, 12).all(Char::isDigit) && (result.substring(0, 2) == "25" || result.substring(0, 2) == "27" || result.substring(
-                        0,
-                        2
-                    ) == "28" || result.substring(0, 2) == "29")
-                ) {
+                if (isWeighedCode(result)) {
                     // Five digits hold the weight in grams, converted to kilograms; for example
                     // "01234" gives 1234 / 1000 = 1.234 kg.
                     val vahaKg = result.substring(7, 12).toFloat() / 1000

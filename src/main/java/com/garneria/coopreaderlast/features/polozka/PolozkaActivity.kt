@@ -25,6 +25,7 @@ import com.garneria.coopreaderlast.data.Polozka
 import com.garneria.coopreaderlast.databinding.ActivityPolozkaBinding
 import com.garneria.coopreaderlast.features.doklad.DokladActivity
 import com.garneria.coopreaderlast.features.mnozstvi.MnozstviActivity
+import com.garneria.coopreaderlast.util.isWeighedCode
 import com.symbol.emdk.EMDKManager
 import com.symbol.emdk.EMDKResults
 import com.symbol.emdk.barcode.BarcodeManager
@@ -496,8 +497,7 @@ class PolozkaActivity : Hilt_PolozkaActivity(), PolozkaAdapter.OnItemClickListen
                     // "2712345000175" gives weightSegment "00017", so 17 / 1000 = 0.017 kg, and
                     // result becomes "271234".
                     weightInKiloGrams = 0f
-                    val firstTwo = result.take(2)
-                    if (result.length >= 12 && result.substring(7, 12).all(Char::isDigit) && (firstTwo == "25" || firstTwo == "27" || firstTwo == "28" || firstTwo == "29")) {
+                    if (isWeighedCode(result)) {
                         val weightSegment = result.substring(7, 12) // "00017" v10017 je vaha
                         result = result.substring(0, 6) // "25","27","28","29" bude EAN 12345
                         weightInKiloGrams = weightSegment.toFloat() / 1000
